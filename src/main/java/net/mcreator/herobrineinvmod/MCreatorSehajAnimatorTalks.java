@@ -32,9 +32,9 @@ public class MCreatorSehajAnimatorTalks extends Elementsherobrineinvmod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Math.random() is below 1, so multiplying by 7 and truncating gives an integer from 0 to
-		// 6; value 7 never occurs and its message is never sent.
-		herobrineinvmodVariables.MapVariables.get(world).SeanTalks = (int) ((Math.random()) * 7);
+		// Math.random() is below 1, so multiplying by 8 and truncating gives an integer from 0 to
+		// 7, one for each message.
+		herobrineinvmodVariables.MapVariables.get(world).SeanTalks = (int) ((Math.random()) * 8);
 		herobrineinvmodVariables.MapVariables.get(world).syncData(world);
 		// Messages go out only on the server side, and only to players; a non-player entity still
 		// changes the shared roll.
