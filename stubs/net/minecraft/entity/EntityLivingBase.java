@@ -6,7 +6,6 @@ import static net.minecraft.entity.SharedMonsterAttributes.*;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
@@ -29,5 +28,4 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) { func_70606_j(health - amount); return true; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
-	public ItemStack func_184586_b(EnumHand hand) { return null; }
 }

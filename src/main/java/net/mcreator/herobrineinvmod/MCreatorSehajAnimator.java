@@ -218,13 +218,9 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
-				Entity $_dependencyEntity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", $_dependencyEntity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorSehajAnimatorTalks.executeProcedure($_dependencies);
 			}
@@ -235,10 +231,6 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -251,13 +243,9 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
-				Entity $_dependencyEntity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", $_dependencyEntity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorSehajAnimatorTalks.executeProcedure($_dependencies);
 			}
