@@ -6,7 +6,6 @@ public class ItemStack {
 	private final int count;
 
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public ItemStack(net.minecraft.block.Block block, int count) { this(Item.func_150898_a(block), count); }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 }

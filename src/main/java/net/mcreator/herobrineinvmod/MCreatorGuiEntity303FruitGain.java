@@ -45,10 +45,10 @@ public class MCreatorGuiEntity303FruitGain extends Elementsherobrineinvmod.ModEl
 								.func_192778_a(new ResourceLocation("herobrineinvmod:beagod")))
 						.func_192105_a())) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEntity303Fruit.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEntity303Fruit.block, 1));
 			// Passing -5 takes five experience points away.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) -5);
+				((EntityPlayer) entity).func_71023_q(-5);
 			// Chat messages are sent only when the world is not remote, so they are not shown
 			// twice.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)

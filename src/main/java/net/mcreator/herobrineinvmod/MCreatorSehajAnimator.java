@@ -126,7 +126,7 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -140,7 +140,7 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 			super(world);
 			func_70105_a((float) 0.6, (float) 1.8);
 			this.field_70728_aV = 0;
-			this.field_70178_ae = (boolean) true;
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_96094_a("Nova Crafter");
 			this.func_174805_g(true);
@@ -153,11 +153,11 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityAgeable.class, (float) 10));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, (float) 1, new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b(), (false)));
+					new EntityAITempt(this, 1, Items.field_151048_u, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 2));
 			// Shares priority 1 with no other task list entry here; it attacks every 20 ticks at
 			// most 10 blocks away, moving at speed 1.25.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (float) (1.25), (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -166,29 +166,29 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 
 		@Override
 		protected boolean func_70692_ba() {
-			return (boolean) false;
+			return false;
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150474_ac, (int) (1)).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150474_ac);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looking up the empty resource location gives no registered sound, so the mob stays
 			// silent.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorSehajAnimatorTalks.executeProcedure($_dependencies);
 			}
-			return (boolean) true;
+			return true;
 		}
 
 		@Override
@@ -255,13 +255,13 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 		}
 
 		@Override
@@ -280,7 +280,7 @@ public class MCreatorSehajAnimator extends Elementsherobrineinvmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151063_bx, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151063_bx, 1);
 		}
 	}
 
